@@ -1,7 +1,6 @@
 package net.mcreator.cmlootbags.init;
 
 import net.mcreator.cmlootbags.client.renderer.LootBagERenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CmlootbagsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type's generic match LootBagERenderer.
-		event.registerEntityRenderer((EntityType) CmlootbagsModEntities.LOOT_BAG_E.get(), LootBagERenderer::new);
+		event.registerEntityRenderer(CmlootbagsModEntities.LOOT_BAG_E.get(), LootBagERenderer::new);
 	}
 }
